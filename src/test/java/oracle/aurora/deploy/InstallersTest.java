@@ -11,7 +11,7 @@ import java.io.PrintStream;
 import oracle.aurora.server.tools.loadjava.Deploy;
 import org.junit.Test;
 
-public class InstallerJobsTest
+public class InstallersTest
 {
   static final String[] INSTALLERS = {
     "javax_xml_parsers", "javax_xml_transform", "javax_xml_transform_dom",
@@ -21,7 +21,7 @@ public class InstallerJobsTest
     "org_w3c_dom_ranges", "org_w3c_dom_traversal", "org_xml_sax", "org_xml_sax_ext",
     "org_xml_sax_helpers" };
 
-  /** Job 1: the host creates each installer by its class name and calls act. */
+  /** The host creates each installer by its class name and calls act. */
   @Test
   public void everyInstallerDeploysThroughAct() throws Exception
   {
@@ -33,7 +33,7 @@ public class InstallerJobsTest
     }
   }
 
-  /** Job 2: runAndReport returns the report computed from the installer's own tables. */
+  /** runAndReport returns the report computed from the installer's own tables. */
   @Test
   public void runAndReportReturnsTheReportOfItsOwnTables() throws Exception
   {
@@ -42,7 +42,7 @@ public class InstallerJobsTest
         new org_xml_sax_ext_Installer().runAndReport());
   }
 
-  /** Jobs 1 and 3 on a failed install: act throws, run prints and returns normally. */
+  /** On a failed install, act throws, and run prints and returns normally. */
   @Test
   public void aChangedTokenForASharedClassFailsTheInstall() throws Exception
   {
